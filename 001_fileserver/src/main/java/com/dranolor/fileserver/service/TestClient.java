@@ -1,0 +1,10 @@
+package com.dranolor.fileserver.service;
+
+/**
+ * Local facade for the controller; each method forwards to TestService.
+ */
+public interface TestClient {
+    String getMsg(String str);
+
+    String savemsg(String msg);
+}
