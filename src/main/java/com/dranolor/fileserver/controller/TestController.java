@@ -27,7 +27,7 @@ public class TestController {
     @GetMapping("saveMsg")
     @ApiOperation("保存信息")
     public String saveMsg(String msg) {
-        return testClient.savemsg(msg);
+        return testClient.saveMsg(msg);
     }
 
 }

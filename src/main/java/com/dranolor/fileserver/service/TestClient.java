@@ -6,5 +6,5 @@ package com.dranolor.fileserver.service;
 public interface TestClient {
     String getMsg(String str);
 
-    String savemsg(String msg);
+    String saveMsg(String msg);
 }

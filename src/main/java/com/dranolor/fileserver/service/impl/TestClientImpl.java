@@ -18,7 +18,7 @@ public class TestClientImpl implements TestClient {
     }
 
     @Override
-    public String savemsg(String msg) {
+    public String saveMsg(String msg) {
         return testService.saveMsg(msg);
     }
 }
